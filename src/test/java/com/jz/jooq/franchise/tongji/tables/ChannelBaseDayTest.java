@@ -16,6 +16,7 @@ import java.math.BigDecimal;
 import java.sql.Connection;
 import java.util.Arrays;
 import java.util.List;
+import java.util.stream.Collectors;
 
 import org.jooq.DSLContext;
 import org.jooq.Record;
@@ -163,7 +164,7 @@ public class ChannelBaseDayTest {
         assertTrue(school2.stream().allMatch(p -> "test-s2".equals(p.getSchoolId())));
 
         List<com.jz.jooq.franchise.tongji.tables.pojos.ChannelBaseDay> money = dao.fetchByFirstContractMoney(new BigDecimal("123.45"));
-        money.removeIf(p -> !p.getSchoolId().startsWith("test-"));
-        assertEquals(Arrays.asList(1, 2), Arrays.asList(money.get(0).getCaseNum(), money.get(1).getCaseNum()));
+        assertEquals(Arrays.asList(1, 2), money.stream().filter(p -> p.getSchoolId().startsWith("test-"))
+                .map(p -> p.getCaseNum()).sorted().collect(Collectors.toList()));
     }
 }
